@@ -1,6 +1,7 @@
 package com.garronex.additionalpotions;
 
 import com.garronex.additionalpotions.block.ModBlocks;
+import com.garronex.additionalpotions.effect.ModEffects;
 import com.garronex.additionalpotions.item.ModCreativeModeTabs;
 import com.garronex.additionalpotions.item.ModItems;
 import com.garronex.additionalpotions.potion.ModPotions;
@@ -42,6 +43,7 @@ public class AdditionalPotions {
         ModItems.register(modEventBus);
         ModBlocks.register(modEventBus);
         ModPotions.register(modEventBus);
+        ModEffects.register(modEventBus);
 
         // commonSetup and setup both listen for FMLCommonSetupEvent.
         modEventBus.addListener(this::commonSetup);
@@ -96,7 +98,7 @@ public class AdditionalPotions {
 
             BrewingRecipeRegistry.addRecipe(new BetterBrewingRecipe(Potions.f_43590_, Items.f_42416_, ModPotions.RESISTANCE_POTION.get()));
             BrewingRecipeRegistry.addRecipe(new BetterBrewingRecipe(ModPotions.RESISTANCE_POTION.get(), Items.f_42451_, ModPotions.LONG_RESISTANCE_POTION.get()));
-            BrewingRecipeRegistry.addRecipe(new BetterBrewingRecipe(Potions.f_43591_, Items.f_42451_, ModPotions.LONG_MINING_FATIGUE_POTION.get()));
+            BrewingRecipeRegistry.addRecipe(new BetterBrewingRecipe(Potions.f_43591_, Items.f_42451_, ModPotions.LONG_RESISTANCE_POTION.get()));
             BrewingRecipeRegistry.addRecipe(new BetterBrewingRecipe(ModPotions.RESISTANCE_POTION.get(), Items.f_42525_, ModPotions.STRONG_RESISTANCE_POTION.get()));
             BrewingRecipeRegistry.addRecipe(new BetterBrewingRecipe(Potions.f_43591_, Items.f_42525_, ModPotions.STRONG_RESISTANCE_POTION.get()));
 

@@ -1,0 +1,5 @@
+// Stand-in for Forge's IConditionBuilder (see README): the mod calls none of its helpers.
+package net.minecraftforge.common.crafting.conditions;
+
+public interface IConditionBuilder {
+}
