@@ -6,7 +6,6 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import java.io.InputStreamReader;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -78,13 +77,13 @@ public final class Launcher {
         }
         // The game's bootstrap: loading these classes registers the vanilla entries.
         List.of(Items.f_42589_, Potions.f_43602_, MobEffects.f_19612_);
-        URL toml = Launcher.class.getResource("/META-INF/mods.toml");
-        Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes(), StandardCharsets.UTF_8));
+        Path toml = Path.of(Launcher.class.getResource("/META-INF/mods.toml").toURI());
+        Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(toml));
         if (!id.find()) {
             throw new IllegalStateException("No modId in " + toml);
         }
         String declared = id.group(1);
-        Path root = Path.of(toml.toURI()).getParent().getParent();
+        Path root = toml.getParent().getParent();
         List<Class<?>> classes = new ArrayList<>();
         try (Stream<Path> files = Files.walk(root)) {
             for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {

@@ -16,7 +16,7 @@ public class CreativeModeTabEvent extends Event {
         public CreativeModeTab registerCreativeModeTab(ResourceLocation id, Consumer<CreativeModeTab.Builder> configurator) {
             CreativeModeTab.Builder builder = new CreativeModeTab.Builder();
             configurator.accept(builder);
-            return CreativeModeTabs.register(id.toString(), builder.build());
+            return CreativeModeTabs.register(id, builder.build());
         }
     }
 

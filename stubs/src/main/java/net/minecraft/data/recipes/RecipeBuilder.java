@@ -14,18 +14,20 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class RecipeBuilder {
+    private final String type;
     private final ItemLike result;
     private final int count;
     private String group;
     private final Map<String, JsonObject> criteria = new LinkedHashMap<>();
 
-    protected RecipeBuilder(ItemLike result, int count) {
+    protected RecipeBuilder(String type, ItemLike result, int count) {
+        this.type = type;
         this.result = result;
         this.count = count;
     }
 
-    /** The recipe's JSON before its group and result: its type and what it takes. */
-    protected abstract JsonObject ingredients();
+    /** Adds what the recipe takes to its JSON. */
+    protected abstract void ingredients(JsonObject json);
 
     public RecipeBuilder m_126145_(@Nullable String group) {
         this.group = group;
@@ -41,7 +43,9 @@ public abstract class RecipeBuilder {
         if (criteria.isEmpty()) {
             throw new IllegalStateException("No way of obtaining recipe " + id);
         }
-        JsonObject json = ingredients();
+        JsonObject json = new JsonObject();
+        json.addProperty("type", type);
+        ingredients(json);
         if (group != null) {
             json.addProperty("group", group);
         }

@@ -11,7 +11,7 @@ public class ShapedRecipeBuilder extends RecipeBuilder {
     private final JsonObject key = new JsonObject();
 
     private ShapedRecipeBuilder(ItemLike result) {
-        super(result, 1);
+        super("minecraft:crafting_shaped", result, 1);
     }
 
     public static ShapedRecipeBuilder m_245327_(RecipeCategory category, ItemLike result) {
@@ -29,11 +29,8 @@ public class ShapedRecipeBuilder extends RecipeBuilder {
     }
 
     @Override
-    protected JsonObject ingredients() {
-        JsonObject json = new JsonObject();
-        json.addProperty("type", "minecraft:crafting_shaped");
+    protected void ingredients(JsonObject json) {
         json.add("pattern", pattern);
         json.add("key", key);
-        return json;
     }
 }

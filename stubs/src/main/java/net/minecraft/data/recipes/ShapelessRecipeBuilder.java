@@ -10,7 +10,7 @@ public class ShapelessRecipeBuilder extends RecipeBuilder {
     private final JsonArray ingredients = new JsonArray();
 
     private ShapelessRecipeBuilder(ItemLike result, int count) {
-        super(result, count);
+        super("minecraft:crafting_shapeless", result, count);
     }
 
     public static ShapelessRecipeBuilder m_246517_(RecipeCategory category, ItemLike result, int count) {
@@ -23,10 +23,7 @@ public class ShapelessRecipeBuilder extends RecipeBuilder {
     }
 
     @Override
-    protected JsonObject ingredients() {
-        JsonObject json = new JsonObject();
-        json.addProperty("type", "minecraft:crafting_shapeless");
+    protected void ingredients(JsonObject json) {
         json.add("ingredients", ingredients);
-        return json;
     }
 }

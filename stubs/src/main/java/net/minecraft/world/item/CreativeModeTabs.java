@@ -10,11 +10,11 @@ import net.minecraft.resources.ResourceLocation;
 public class CreativeModeTabs {
     public static final Map<ResourceLocation, CreativeModeTab> TABS = new LinkedHashMap<>();
 
-    public static final CreativeModeTab f_256839_ = register("food_and_drinks",
+    public static final CreativeModeTab f_256839_ = register(new ResourceLocation("food_and_drinks"),
             new CreativeModeTab.Builder().m_257941_(Component.m_237115_("itemGroup.foodAndDrink")).build());
 
-    public static CreativeModeTab register(String id, CreativeModeTab tab) {
-        TABS.put(new ResourceLocation(id), tab);
+    public static CreativeModeTab register(ResourceLocation id, CreativeModeTab tab) {
+        TABS.put(id, tab);
         return tab;
     }
 }
