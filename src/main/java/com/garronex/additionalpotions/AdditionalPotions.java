@@ -85,8 +85,8 @@ public class AdditionalPotions {
             BrewingRecipeRegistry.addRecipe(new BetterBrewingRecipe(Potions.f_43614_, Items.f_42417_, ModPotions.STRONG_HASTE_POTION.get()));
 
             // f_42592_ turns an effect into its counterpart, as with haste to mining fatigue,
-            // hunger to saturation and luck to unluck. Lines 66 and 68 keep the long or strong
-            // level through the conversion.
+            // hunger to saturation and luck to unluck. The recipes from LONG_HASTE_POTION and
+            // STRONG_HASTE_POTION keep the long or strong level through the conversion.
             BrewingRecipeRegistry.addRecipe(new BetterBrewingRecipe(ModPotions.HASTE_POTION.get(), Items.f_42592_, ModPotions.MINING_FATIGUE_POTION.get()));
             BrewingRecipeRegistry.addRecipe(new BetterBrewingRecipe(ModPotions.MINING_FATIGUE_POTION.get(), Items.f_42451_, ModPotions.LONG_MINING_FATIGUE_POTION.get()));
             BrewingRecipeRegistry.addRecipe(new BetterBrewingRecipe(ModPotions.LONG_HASTE_POTION.get(), Items.f_42592_, ModPotions.LONG_MINING_FATIGUE_POTION.get()));
@@ -147,8 +147,8 @@ public class AdditionalPotions {
             BrewingRecipeRegistry.addRecipe(new BetterBrewingRecipe(Potions.f_43602_, Items.f_220224_, ModPotions.DARKNESS_POTION.get()));
             BrewingRecipeRegistry.addRecipe(new BetterBrewingRecipe(ModPotions.DARKNESS_POTION.get(), Items.f_42451_, ModPotions.LONG_DARKNESS_POTION.get()));
 
-            // The output is a vanilla potion that line 93 uses as the input of the absorption
-            // chain. This gives that chain a starting point from f_43602_.
+            // The output is a vanilla potion that the first ABSORPTION_POTION recipe uses as the
+            // input of the absorption chain. This gives that chain a starting point from f_43602_.
             BrewingRecipeRegistry.addRecipe(new BetterBrewingRecipe(Potions.f_43602_, Items.f_42784_, Potions.f_43587_));
         });
     }
