@@ -47,16 +47,16 @@ public class ModRecipeProvider extends RecipeProvider implements IConditionBuild
      * Recipe ids come from m_176644_ on the block and on the item, so the pair never shares an id.
      * Both use the additionalpotions namespace, and both groups are left null.
      */
-    protected static void nineBlockStorageRecipes(Consumer<FinishedRecipe> consumer, RecipeCategory itemCategory, ItemLike allItems, RecipeCategory blockCategory, ItemLike blocks) {
-        nineBlockStorageRecipes(consumer, itemCategory, allItems, blockCategory, blocks, m_176644_(blocks), null, m_176644_(allItems), null);
+    protected static void nineBlockStorageRecipes(Consumer<FinishedRecipe> consumer, RecipeCategory itemCategory, ItemLike item, RecipeCategory blockCategory, ItemLike block) {
+        nineBlockStorageRecipes(consumer, itemCategory, item, blockCategory, block, m_176644_(block), null, m_176644_(item), null);
     }
 
-    protected static void nineBlockStorageRecipes(Consumer<FinishedRecipe> consumer, RecipeCategory itemCategory, ItemLike allItems, RecipeCategory blockCategory, ItemLike blocks, String blockRecipeName, @Nullable String blockGroup, String itemRecipeName, @Nullable String itemGroup) {
+    protected static void nineBlockStorageRecipes(Consumer<FinishedRecipe> consumer, RecipeCategory itemCategory, ItemLike item, RecipeCategory blockCategory, ItemLike block, String blockRecipeName, @Nullable String blockGroup, String itemRecipeName, @Nullable String itemGroup) {
         // One block in, nine items out. This exactly undoes the shaped recipe below, so 9 items ->
         // 1 block -> 9 items loses nothing.
-        ShapelessRecipeBuilder.m_246517_(itemCategory, allItems, 9).m_126209_(blocks).m_126145_(itemGroup).m_126132_(m_176602_(blocks), m_125977_(blocks)).m_126140_(consumer, new ResourceLocation("additionalpotions", itemRecipeName));
+        ShapelessRecipeBuilder.m_246517_(itemCategory, item, 9).m_126209_(block).m_126145_(itemGroup).m_126132_(m_176602_(block), m_125977_(block)).m_126140_(consumer, new ResourceLocation("additionalpotions", itemRecipeName));
         // Three rows of "###" fill the whole grid with the item, so all nine slots are required.
         // Two calls producing the same recipe id would make RecipeProvider fail on the duplicate.
-        ShapedRecipeBuilder.m_245327_(blockCategory, blocks).m_126127_('#', allItems).m_126130_("###").m_126130_("###").m_126130_("###").m_126145_(blockGroup).m_126132_(m_176602_(allItems), m_125977_(allItems)).m_126140_(consumer, new ResourceLocation("additionalpotions", blockRecipeName));
+        ShapedRecipeBuilder.m_245327_(blockCategory, block).m_126127_('#', item).m_126130_("###").m_126130_("###").m_126130_("###").m_126145_(blockGroup).m_126132_(m_176602_(item), m_125977_(item)).m_126140_(consumer, new ResourceLocation("additionalpotions", blockRecipeName));
     }
 }
